@@ -1,7 +1,7 @@
 // The example: React Native's bridge can't run on the JVM, so this does the bridge's part and no
 // more. On Robolectric's phone it makes the bridge's context, gets each module from its package by
 // the name JavaScript uses, calls it with the stand-in promise and prints what the promise settled
-// with. Run it with: mvn -q test -Dtest=BridgeExample
+// with. Run it with: mvn -q -B test -Dtest=BridgeExample
 import android.app.Activity
 import android.content.Context
 import android.telephony.CellSignalStrengthCdma
